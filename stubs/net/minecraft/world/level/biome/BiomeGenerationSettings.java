@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BiomeGenerationSettings.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+    public final Map<GenerationStep.Decoration, List<PlacedFeature>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+    public static class Builder {
+        private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+
+        public void m_204201_(GenerationStep.Decoration step, PlacedFeature feature) { settings.features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature); }
+        public BiomeGenerationSettings m_47831_() { return settings; }
+    }
+}

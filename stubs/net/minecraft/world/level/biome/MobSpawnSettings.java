@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MobSpawnSettings.
+package net.minecraft.world.level.biome;
+
+public record MobSpawnSettings() {
+    public static class Builder {
+        public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
+    }
+}
