@@ -48,13 +48,11 @@ public class ModernForestBiome {
     public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.3f, 0.033333335f), Climate.Parameter.m_186822_(-0.56666666f, -0.23333333f), Climate.Parameter.m_186822_(0.34333333f, 0.6766667f), Climate.Parameter.m_186822_(0.53333336f, 0.8666667f), Climate.Parameter.m_186820_(0.0f), Climate.Parameter.m_186822_(-0.37346798f, -0.04013465f), 0);
 
     public static Biome createBiome() {
-        BiomeSpecialEffects biomeAmbience;
-        BiomeGenerationSettings.Builder biomeGenerationSettings;
         BiomeSpecialEffects.Builder biomeAmbienceBuilder = new BiomeSpecialEffects.Builder();
         // Keep the first Music delay bound no larger than the second (12000 and 24000 here).
         biomeAmbienceBuilder.m_48019_(-16724737).m_48034_(-12809514).m_48037_(-12809514).m_48040_(-16724737).m_48043_(-16300274).m_48045_(-14055885).m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.otherside")), 12000, 24000, true));
-        biomeAmbience = biomeAmbienceBuilder.m_48018_();
-        biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+        BiomeSpecialEffects biomeAmbience = biomeAmbienceBuilder.m_48018_();
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // Trunk heights run from 7 up to 7 + 2 + 19 = 28. The decorators apply in list order:
         // leaves, trunk, then fruit. Each one fills only positions the context still reports as
         // free, so earlier vines take precedence over fruit. Placement gives one attempt per chunk
