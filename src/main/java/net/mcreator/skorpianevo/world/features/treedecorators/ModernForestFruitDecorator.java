@@ -39,15 +39,15 @@ public class ModernForestFruitDecorator extends CocoaDecorator {
         List<BlockPos> logBlocks = context.m_226068_();
         // Base height comes from the first log; an empty log list throws here. The filter keeps
         // logs at most 2 above it.
-        int i = logBlocks.get(0).m_123342_();
-        logBlocks.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+        int baseY = logBlocks.get(0).m_123342_();
+        logBlocks.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 // Each side gets its own 1-in-4 roll.
-                if (!(random.m_188501_() <= 0.25f)) continue;
+                if (random.m_188501_() > 0.25f) continue;
                 // Every horizontal direction is visited, so taking the opposite still covers all
                 // four sides; only the roll order changes.
-                Direction direction2 = direction.m_122424_();
-                BlockPos blockPos = pos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+                Direction opposite = direction.m_122424_();
+                BlockPos blockPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                 if (!context.m_226059_(blockPos)) continue;
                 context.m_226061_(blockPos, Blocks.f_50051_.m_49966_());
             }
