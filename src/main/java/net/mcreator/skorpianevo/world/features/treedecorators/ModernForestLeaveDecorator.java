@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ModernForestLeaveDecorator extends LeaveVineDecorator {
     public static final ModernForestLeaveDecorator INSTANCE = new ModernForestLeaveDecorator();
-    public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
+    public static Codec<ModernForestLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
     public static TreeDecoratorType<?> tdt;
 
     public ModernForestLeaveDecorator() {
@@ -31,16 +31,16 @@ public class ModernForestLeaveDecorator extends LeaveVineDecorator {
         generator.m_226069_().forEach(blockPos -> {
             BlockPos blockPos2;
             if (generator.m_226067_().m_188501_() < 0.25f && generator.m_226059_(blockPos2 = blockPos.m_122024_())) {
-                ModernForestLeaveDecorator.addVine(blockPos2, generator);
+                addVine(blockPos2, generator);
             }
             if (generator.m_226067_().m_188501_() < 0.25f && generator.m_226059_(blockPos2 = blockPos.m_122029_())) {
-                ModernForestLeaveDecorator.addVine(blockPos2, generator);
+                addVine(blockPos2, generator);
             }
             if (generator.m_226067_().m_188501_() < 0.25f && generator.m_226059_(blockPos2 = blockPos.m_122012_())) {
-                ModernForestLeaveDecorator.addVine(blockPos2, generator);
+                addVine(blockPos2, generator);
             }
             if (generator.m_226067_().m_188501_() < 0.25f && generator.m_226059_(blockPos2 = blockPos.m_122019_())) {
-                ModernForestLeaveDecorator.addVine(blockPos2, generator);
+                addVine(blockPos2, generator);
             }
         });
     }
@@ -50,14 +50,14 @@ public class ModernForestLeaveDecorator extends LeaveVineDecorator {
      */
     private static void addVine(BlockPos blockPos, TreeDecorator.Context generator) {
         generator.m_226061_(blockPos, Blocks.f_50483_.m_49966_());
-        int i = 4;
-        BlockPos blockPos2 = blockPos.m_7495_();
+        int remaining = 4;
+        BlockPos below = blockPos.m_7495_();
         // The free check comes first, so the vine stops at the first occupied block even with
         // count left.
-        while (generator.m_226059_(blockPos2) && i > 0) {
-            generator.m_226061_(blockPos2, Blocks.f_50483_.m_49966_());
-            blockPos2 = blockPos2.m_7495_();
-            --i;
+        while (generator.m_226059_(below) && remaining > 0) {
+            generator.m_226061_(below, Blocks.f_50483_.m_49966_());
+            below = below.m_7495_();
+            --remaining;
         }
     }
 
